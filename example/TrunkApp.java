@@ -29,12 +29,13 @@ public class TrunkApp {
         }
         new CellListener().start();
         RfidManager rfid = RfidManager.getDefault();
-        if (rfid.getStatus() == RfidManager.STATE_READY) {
+        int status = rfid.getStatus();
+        if (status == RfidManager.STATE_READY) {
             byte[] tag = new byte[64];
             int size = rfid.read(tag, tag.length);
             System.out.println(size < 0 ? "RFID read failed: " + size : "RFID tag of " + size + " bytes");
         } else {
-            System.out.println("RFID status: " + rfid.getStatus());
+            System.out.println("RFID status: " + status);
         }
     }
 }
