@@ -41,12 +41,12 @@ public class BuildEx {
 
         /**
          * This is assigned in a static block rather than inline, so it is not a compile-time
-         * constant. Callers read the runtime value instead of inlining 0.
+         * constant. Callers read the runtime value instead of inlining UNKNOWN_TUI.
          */
         public static final int TUI_SDK_INT;
 
         static {
-            TUI_SDK_INT = 0;
+            TUI_SDK_INT = VERSION_CODES.UNKNOWN_TUI;
         }
     }
 
